@@ -24,7 +24,7 @@ public class FileSave {
         if(file!=null){
             // Drops the leading slash of the context path, e.g. "/shop" becomes "shop".
             String contextName = request.getContextPath().substring(1);
-            String targetDirectory = String.format("%s\\%s", configurationLoader.getFileDirectory(),contextName);
+            String targetDirectory = String.format("%s/%s", configurationLoader.getFileDirectory(),contextName);
             
             File directory = new File(targetDirectory);
             if (!directory.exists()) {
