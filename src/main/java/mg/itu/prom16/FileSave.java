@@ -22,8 +22,8 @@ public class FileSave {
      */
     public static String saveFile(Part file, HttpServletRequest request, SprintConfigurationLoader configurationLoader)throws Exception{
         if(file!=null){
-            // Drops the leading slash of the context path, e.g. "/shop" becomes "shop".
-            String contextName = request.getContextPath().substring(1);
+            // Drops the leading slash of the context path, e.g. "/shop" becomes "shop"; the root context's "" stays "".
+            String contextName = request.getContextPath().replaceFirst("^/", "");
             String targetDirectory = String.format("%s/%s", configurationLoader.getFileDirectory(),contextName);
             
             File directory = new File(targetDirectory);
@@ -48,13 +48,13 @@ public class FileSave {
     }
 
     /**
-     * Sets the permissions of the specified directory to grant read, write, and execute access.
+     * Sets the permissions of the specified directory to grant read and execute access to all users, and write access to its owner.
      * @param directoryPath The path to the directory.
      */
     private static void setDirectoryPermissions(Path directoryPath) {
         File directory = directoryPath.toFile();
-        // Passing false for ownerOnly applies each permission to all users, not just the owner.
-        directory.setWritable(true, false);
+        // Passing false for ownerOnly applies a permission to all users; write access stays with the owner.
+        directory.setWritable(true, true);
         directory.setReadable(true, false);
         directory.setExecutable(true, false);
     }

@@ -26,27 +26,30 @@ public class UploadExample extends HttpServlet {
     }
 
     /**
-     * Starts embedded Tomcat with this servlet at /demo/upload.
+     * Starts embedded Tomcat with this servlet at &lt;context path&gt;/upload in each app.
      * @param port          The port to listen on, 0 for a free one.
-     * @param fileDirectory The folder given to the app as file_directory.
+     * @param fileDirectory The folder given to each app as file_directory.
+     * @param contextPaths  The apps' context paths, "" for the root.
      * @return The started Tomcat.
      * @throws Exception If Tomcat can't start.
      */
-    public static Tomcat start(int port, String fileDirectory) throws Exception {
+    public static Tomcat start(int port, String fileDirectory, String... contextPaths) throws Exception {
         Tomcat tomcat = new Tomcat();
         tomcat.setBaseDir(Files.createTempDirectory("tomcat").toString());
         tomcat.setPort(port);
-        Context context = tomcat.addContext("/demo", null);
-        context.addParameter("file_directory", fileDirectory);
-        Tomcat.addServlet(context, "upload", new UploadExample()).setMultipartConfigElement(new MultipartConfigElement(""));
-        context.addServletMappingDecoded("/upload", "upload");
+        for (String contextPath : contextPaths) {
+            Context context = tomcat.addContext(contextPath, null);
+            context.addParameter("file_directory", fileDirectory);
+            Tomcat.addServlet(context, "upload", new UploadExample()).setMultipartConfigElement(new MultipartConfigElement(""));
+            context.addServletMappingDecoded("/upload", "upload");
+        }
         tomcat.getConnector();
         tomcat.start();
         return tomcat;
     }
 
     public static void main(String[] args) throws Exception {
-        start(8080, args[0]).getServer().await();
+        start(8080, args[0], "/demo").getServer().await();
     }
 
 }
